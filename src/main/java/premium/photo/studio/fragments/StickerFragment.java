@@ -16,7 +16,8 @@ import premium.photo.studio.adapters.StickersAdapter;
 import premium.photo.studio.utils.DataUtils;
 
 /**
- * Lint check is silenced because the only constructor takes an argument.
+ * Lint check is silenced because one constructor takes an argument; that argument is also kept in
+ * the fragment's arguments, so that a fragment the fragment manager restores gets it back.
  */
 @SuppressLint("ValidFragment")
 public class StickerFragment extends Fragment {
@@ -30,8 +31,14 @@ public class StickerFragment extends Fragment {
 
     private RecyclerView recyclerShape;
 
+    public StickerFragment(){
+    }
+
     public StickerFragment(String sticker){
         this.sticker=sticker;
+        Bundle args = new Bundle();
+        args.putString("sticker", sticker);
+        setArguments(args);
     }
 
     @Override
@@ -51,7 +58,8 @@ public class StickerFragment extends Fragment {
 
         recyclerShape = (RecyclerView) view.findViewById(R.id.recyclerShape);
         // The list is reloaded each time the view is created, keyed by the sticker value given to
-        // the constructor.
+        // the constructor and kept in the arguments.
+        sticker = getArguments().getString("sticker");
         dataStickers = DataUtils.loadStickers(getActivity(),sticker);
 
         StickersAdapter mDataAdapter = new StickersAdapter(getActivity(), dataStickers);
